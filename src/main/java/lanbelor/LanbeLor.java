@@ -20,7 +20,7 @@ public class LanbeLor {
         
     	List<ReceptorCD> Receptores = new ArrayList<ReceptorCD>();
     	        
-    	String ruta = "C:\\Users\\usuario\\Desktop\\borrar3\\CertificadoHTTPS(12345).jks";
+    	String ruta = System.getProperty("ruta", "C:\\Users\\usuario\\Desktop\\borrar3\\CertificadoHTTPS(12345).jks");
         String demo = "/opt/asd/asd/archivo.pdf";
         // The last path segment after splitting on '/', for example "archivo.pdf".
         String[] cas = demo.split("/");
@@ -31,7 +31,7 @@ public class LanbeLor {
         // Enables full JSSE debug output for the handshake and the WSDL fetch.
         System.setProperty("javax.net.debug", "all");
          
-        String UrlEndPoint="https://firma.example/FirmaDocumento.svc?Wsdl";
+        String UrlEndPoint=System.getProperty("UrlEndPoint", "https://firma.example/FirmaDocumento.svc?Wsdl");
         List<DocumentoCD> documentos=new ArrayList<DocumentoCD>();
         List<FirmanteCD> firmantesDocumento = new ArrayList<FirmanteCD>(); 
         List<MetaDataCD> MetadataFirmaDocumento= new ArrayList<MetaDataCD>();
@@ -55,6 +55,7 @@ public class LanbeLor {
         Receptores.add(new ReceptorCD("usuario@correo.example", "usuario@correo.example","usuario@correo.example"));
         
         
+        Consumir.EstablecerJKS(ruta, clave);
         RespuestaFirmarDocumentoBE doce=Consumir.FirmarDocumento(UrlEndPoint, documentos,MetadataFirmaDocumento, RazonFirma, UbicacionFirma);
         
         // Status is read from Consumir's static fields right after the call; on "OK", doce is
