@@ -15,9 +15,6 @@ public class ObjectFactory {
     private final static String BE = "http://schemas.datacontract.org/2004/07/Caja.LanbeLor.BE";
     private final static String TEMPURI = "http://tempuri.org/";
 
-    public ObjectFactory() {
-    }
-
     public ArrayOfParametroPlantillaBE createArrayOfParametroPlantillaBE() {
         return new ArrayOfParametroPlantillaBE();
     }
