@@ -18,9 +18,12 @@ import java.util.UUID;
 import javax.jws.WebService;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.TrustManagerFactory;
 import javax.xml.ws.Endpoint;
 
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 
 @WebService(endpointInterface = "Servicio.IFirmaDocumento", targetNamespace = "http://tempuri.org/",
@@ -34,7 +37,8 @@ public class FirmaDocumentoServidor implements IFirmaDocumento {
 
     /**
      * Publishes a new stand-in at https://localhost:puerto/FirmaDocumento.svc, with the key in
-     * the store at rutaAlmacen; puerto 0 takes a free port.
+     * the store at rutaAlmacen; puerto 0 takes a free port. It asks the client
+     * for a certificate, and trusts those in the same store.
      */
     public static HttpsServer publicar(int puerto, String rutaAlmacen, String clave) throws Exception {
         KeyStore almacen = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -44,9 +48,18 @@ public class FirmaDocumentoServidor implements IFirmaDocumento {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(almacen, clave.toCharArray());
         SSLContext contexto = SSLContext.getInstance("TLS");
-        contexto.init(kmf.getKeyManagers(), null, null);
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(almacen);
+        contexto.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
         HttpsServer servidor = HttpsServer.create(new InetSocketAddress("localhost", puerto), 0);
-        servidor.setHttpsConfigurator(new HttpsConfigurator(contexto));
+        servidor.setHttpsConfigurator(new HttpsConfigurator(contexto) {
+            @Override
+            public void configure(HttpsParameters parametros) {
+                SSLParameters ssl = getSSLContext().getDefaultSSLParameters();
+                ssl.setNeedClientAuth(true);
+                parametros.setSSLParameters(ssl);
+            }
+        });
         Endpoint.create(new FirmaDocumentoServidor()).publish(servidor.createContext("/FirmaDocumento.svc"));
         servidor.start();
         return servidor;

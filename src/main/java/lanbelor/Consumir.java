@@ -23,6 +23,8 @@ import Servicio.RespuestaFirmarDocumentoBE;
 import Servicio.RespuestaReimprimirDocumentosBE;
 
 
+import java.io.File;
+import java.io.IOException;
 import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -31,9 +33,13 @@ import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
 import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
@@ -71,7 +77,7 @@ public class Consumir
     /**
      * Uses one file as both trust store and key store, with one password, through JVM-wide system
      * properties. Call this before any service method, since each one runs AceptarSSL, which loads
-     * the trust store these properties name.
+     * the trust store these properties name and the key store given here.
      */
     public static void EstablecerJKS(String ruta,String clave)
     {
@@ -390,10 +396,21 @@ public class Consumir
 		}
 		TrustManager[] trustManagers = tmf.getTrustManagers();
 
-		// Install the trust managers
+		// Key managers from the key store set by EstablecerJKS, so that the client certificate is sent
+		KeyManager[] keyManagers = null;
+		if (rutaJKS != null) {
+			KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+			try {
+				kmf.init(KeyStore.getInstance(new File(rutaJKS), claveJKS.toCharArray()), claveJKS.toCharArray());
+			} catch (KeyStoreException | IOException | CertificateException | UnrecoverableKeyException ex) {
+				throw new KeyManagementException(ex.getMessage(), ex);
+			}
+			keyManagers = kmf.getKeyManagers();
+		}
+
+		// Install the key and trust managers
 		SSLContext sc = SSLContext.getInstance("SSL");
-		// Key managers are null, so only the trust side is configured explicitly here.
-		sc.init(null, trustManagers, new SecureRandom());
+		sc.init(keyManagers, trustManagers, new SecureRandom());
 
 		HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
     }
