@@ -54,7 +54,7 @@ public class FirmanteBE {
      */
     public void setIdBiometria(JAXBElement<String> value) {
         // Passing null drops idBiometria from the output, and the cast has no effect at run time.
-        this.idBiometria = ((JAXBElement<String> ) value);
+        this.idBiometria = value;
     }
 
     /**
@@ -78,7 +78,7 @@ public class FirmanteBE {
      *     
      */
     public void setNombre(JAXBElement<String> value) {
-        this.nombre = ((JAXBElement<String> ) value);
+        this.nombre = value;
     }
 
     /**
@@ -103,7 +103,7 @@ public class FirmanteBE {
      *     
      */
     public void setNumeroDocumento(JAXBElement<String> value) {
-        this.numeroDocumento = ((JAXBElement<String> ) value);
+        this.numeroDocumento = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class FirmanteBE {
      *     
      */
     public void setTipoDocumento(JAXBElement<String> value) {
-        this.tipoDocumento = ((JAXBElement<String> ) value);
+        this.tipoDocumento = value;
     }
 
 }

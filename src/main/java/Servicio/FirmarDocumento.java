@@ -53,7 +53,7 @@ public class FirmarDocumento {
     public void setArchivos(JAXBElement<ArrayOfDocumentoPorFirmarBE> value) {
         // A null value leaves archivos out completely, which is not the same as sending a nil
         // element.
-        this.archivos = ((JAXBElement<ArrayOfDocumentoPorFirmarBE> ) value);
+        this.archivos = value;
     }
 
     /**
@@ -78,7 +78,7 @@ public class FirmarDocumento {
      */
     public void setInformacionFirma(JAXBElement<DatosFirmaBE> value) {
         // Passing null omits informacionFirma from the request.
-        this.informacionFirma = ((JAXBElement<DatosFirmaBE> ) value);
+        this.informacionFirma = value;
     }
 
     /**
@@ -103,7 +103,7 @@ public class FirmarDocumento {
      */
     public void setMetadata(JAXBElement<ArrayOfMetadataBE> value) {
         // Passing null omits metadata from the request.
-        this.metadata = ((JAXBElement<ArrayOfMetadataBE> ) value);
+        this.metadata = value;
     }
 
 }

@@ -44,7 +44,7 @@ public class FirmarDocumentoResponse {
      *     
      */
     public void setFirmarDocumentoResult(JAXBElement<RespuestaFirmarDocumentoBE> value) {
-        this.firmarDocumentoResult = ((JAXBElement<RespuestaFirmarDocumentoBE> ) value);
+        this.firmarDocumentoResult = value;
     }
 
 }

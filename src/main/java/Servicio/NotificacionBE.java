@@ -49,7 +49,7 @@ public class NotificacionBE {
      *     
      */
     public void setCodigoPlantilla(JAXBElement<String> value) {
-        this.codigoPlantilla = ((JAXBElement<String> ) value);
+        this.codigoPlantilla = value;
     }
 
     /**
@@ -76,7 +76,7 @@ public class NotificacionBE {
      */
     public void setParametrosPlantilla(JAXBElement<ArrayOfParametroPlantillaBE> value) {
         // Passing null omits the whole parameter list, not just its entries.
-        this.parametrosPlantilla = ((JAXBElement<ArrayOfParametroPlantillaBE> ) value);
+        this.parametrosPlantilla = value;
     }
 
     /**
@@ -101,7 +101,7 @@ public class NotificacionBE {
      *     
      */
     public void setReceptores(JAXBElement<ArrayOfReceptorBE> value) {
-        this.receptores = ((JAXBElement<ArrayOfReceptorBE> ) value);
+        this.receptores = value;
     }
 
 }

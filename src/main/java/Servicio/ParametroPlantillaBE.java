@@ -46,7 +46,7 @@ public class ParametroPlantillaBE {
      */
     public void setEtiqueta(JAXBElement<String> value) {
         // Passing null removes etiqueta from the output.
-        this.etiqueta = ((JAXBElement<String> ) value);
+        this.etiqueta = value;
     }
 
     /**
@@ -70,7 +70,7 @@ public class ParametroPlantillaBE {
      *     
      */
     public void setTexto(JAXBElement<String> value) {
-        this.texto = ((JAXBElement<String> ) value);
+        this.texto = value;
     }
 
 }

@@ -50,7 +50,7 @@ public class ReceptorBE {
      */
     public void setConCopia(JAXBElement<String> value) {
         // Passing null omits conCopia, and a nil JAXBElement sends it as nil.
-        this.conCopia = ((JAXBElement<String> ) value);
+        this.conCopia = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class ReceptorBE {
      *     
      */
     public void setConCopiaOculta(JAXBElement<String> value) {
-        this.conCopiaOculta = ((JAXBElement<String> ) value);
+        this.conCopiaOculta = value;
     }
 
     /**
@@ -99,7 +99,7 @@ public class ReceptorBE {
      *     
      */
     public void setPara(JAXBElement<String> value) {
-        this.para = ((JAXBElement<String> ) value);
+        this.para = value;
     }
 
 }

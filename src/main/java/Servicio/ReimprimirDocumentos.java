@@ -45,7 +45,7 @@ public class ReimprimirDocumentos {
      */
     public void setArchivos(JAXBElement<ArrayOfDocumentoPorReimprimirBE> value) {
         // Passing null leaves archivos out of the request.
-        this.archivos = ((JAXBElement<ArrayOfDocumentoPorReimprimirBE> ) value);
+        this.archivos = value;
     }
 
 }

@@ -44,7 +44,7 @@ public class ReimprimirDocumentosResponse {
      *     
      */
     public void setReimprimirDocumentosResult(JAXBElement<RespuestaReimprimirDocumentosBE> value) {
-        this.reimprimirDocumentosResult = ((JAXBElement<RespuestaReimprimirDocumentosBE> ) value);
+        this.reimprimirDocumentosResult = value;
     }
 
 }

@@ -52,7 +52,7 @@ public class RespuestaFirmarDocumentoBE {
      *     
      */
     public void setDocumentosFirmados(JAXBElement<ArrayOfDocumentoFirmadoBE> value) {
-        this.documentosFirmados = ((JAXBElement<ArrayOfDocumentoFirmadoBE> ) value);
+        this.documentosFirmados = value;
     }
 
     /**
@@ -77,7 +77,7 @@ public class RespuestaFirmarDocumentoBE {
      *     
      */
     public void setObservaciones(JAXBElement<ArrayOfstring> value) {
-        this.observaciones = ((JAXBElement<ArrayOfstring> ) value);
+        this.observaciones = value;
     }
 
     /**
@@ -102,7 +102,7 @@ public class RespuestaFirmarDocumentoBE {
      *     
      */
     public void setResultado(JAXBElement<ResultadoBE> value) {
-        this.resultado = ((JAXBElement<ResultadoBE> ) value);
+        this.resultado = value;
     }
 
     /**
@@ -128,7 +128,7 @@ public class RespuestaFirmarDocumentoBE {
      */
     public void setToken(JAXBElement<String> value) {
         // Passing null omits token on output.
-        this.token = ((JAXBElement<String> ) value);
+        this.token = value;
     }
 
 }

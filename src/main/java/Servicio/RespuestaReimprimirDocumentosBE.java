@@ -44,7 +44,7 @@ public class RespuestaReimprimirDocumentosBE {
      *     
      */
     public void setDocumentos(JAXBElement<ArrayOfDocumentoReimpresoBE> value) {
-        this.documentos = ((JAXBElement<ArrayOfDocumentoReimpresoBE> ) value);
+        this.documentos = value;
     }
 
     /**
@@ -69,7 +69,7 @@ public class RespuestaReimprimirDocumentosBE {
      *     
      */
     public void setResultado(JAXBElement<ResultadoBE> value) {
-        this.resultado = ((JAXBElement<ResultadoBE> ) value);
+        this.resultado = value;
     }
 
 }

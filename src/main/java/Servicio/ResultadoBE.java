@@ -48,7 +48,7 @@ public class ResultadoBE {
      *     
      */
     public void setCodigoError(JAXBElement<String> value) {
-        this.codigoError = ((JAXBElement<String> ) value);
+        this.codigoError = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class ResultadoBE {
      *     
      */
     public void setMensajeError(JAXBElement<String> value) {
-        this.mensajeError = ((JAXBElement<String> ) value);
+        this.mensajeError = value;
     }
 
     /**
@@ -98,7 +98,7 @@ public class ResultadoBE {
      *     
      */
     public void setMensajeErrorTecnico(JAXBElement<String> value) {
-        this.mensajeErrorTecnico = ((JAXBElement<String> ) value);
+        this.mensajeErrorTecnico = value;
     }
 
 }
