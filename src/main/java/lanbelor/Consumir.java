@@ -344,8 +344,7 @@ public class Consumir
         QName qName = new QName("com.Servicio.Object", "object");
         JAXBElement<RespuestaFirmarDocumentoBE> root = new JAXBElement<RespuestaFirmarDocumentoBE>(qName, RespuestaFirmarDocumentoBE.class, object);    
         jaxbMarshaller.marshal(root, stringWriter);    
-        String result = stringWriter.toString();   
-        return result;
+        return stringWriter.toString();
     }
     /**
      * Same wrapping as the signing overload, for the send response.
@@ -359,8 +358,7 @@ public class Consumir
         QName qName = new QName("com.Servicio.Object", "object");
         JAXBElement<RespuestaEnviarDocumentosBE> root = new JAXBElement<RespuestaEnviarDocumentosBE>(qName, RespuestaEnviarDocumentosBE.class, object);    
         jaxbMarshaller.marshal(root, stringWriter);    
-        String result = stringWriter.toString();   
-        return result;
+        return stringWriter.toString();
     }
     /**
      * Same wrapping as the signing overload, for the reprint response.
@@ -374,8 +372,7 @@ public class Consumir
         QName qName = new QName("com.Servicio.Object", "object");
         JAXBElement<RespuestaReimprimirDocumentosBE> root = new JAXBElement<RespuestaReimprimirDocumentosBE>(qName, RespuestaReimprimirDocumentosBE.class, object);    
         jaxbMarshaller.marshal(root, stringWriter);    
-        String result = stringWriter.toString();   
-        return result;
+        return stringWriter.toString();
     }
     /**
      * Replaces the process-wide default socket factory, so it affects every HttpsURLConnection
