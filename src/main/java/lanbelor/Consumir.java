@@ -108,18 +108,18 @@ public class Consumir
              URL wsdlLocation = new URL(UrlEndPoint);
      	     service = new FirmaDocumento(wsdlLocation);
      	     ObjectFactory factory = new ObjectFactory();
-            ArrayOfDocumentoPorReimprimirBE re=new ArrayOfDocumentoPorReimprimirBE();
-            DocumentoPorReimprimirBE rr=null;
+            ArrayOfDocumentoPorReimprimirBE archivos=new ArrayOfDocumentoPorReimprimirBE();
+            DocumentoPorReimprimirBE documento=null;
             // One entry per id, in list order, with duplicates kept. An empty list sends an empty
             // array, and a null list throws and reports ERROR.
             for (String idDocumento : idDocumentos) 
             {
-            	rr=new DocumentoPorReimprimirBE();
-                rr.setIdDocumentoEnRepositorio(factory.createDocumentoPorReimprimirBEIdDocumentoEnRepositorio(idDocumento));
-                re.getDocumentoPorReimprimirBE().add(rr);
+            	documento=new DocumentoPorReimprimirBE();
+                documento.setIdDocumentoEnRepositorio(factory.createDocumentoPorReimprimirBEIdDocumentoEnRepositorio(idDocumento));
+                archivos.getDocumentoPorReimprimirBE().add(documento);
             }
             // WS-Addressing is enabled on the port for every operation in this class.
-            resp=service.getWSHttpBindingIFirmaDocumento(new AddressingFeature(true)).reimprimirDocumentos(re);    
+            resp=service.getWSHttpBindingIFirmaDocumento(new AddressingFeature(true)).reimprimirDocumentos(archivos);    
             Respuesta="OK";
             Mensaje="OK";
             // If marshalling fails here, Respuesta becomes ERROR even though the service call

@@ -23,8 +23,8 @@ public class LanbeLor {
     	String ruta = System.getProperty("ruta", "C:\\Users\\usuario\\Desktop\\borrar3\\CertificadoHTTPS(12345).jks");
         String demo = "/opt/asd/asd/archivo.pdf";
         // The last path segment after splitting on '/', for example "archivo.pdf".
-        String[] cas = demo.split("/");
-        String nombre = cas[cas.length-1]; 
+        String[] partes = demo.split("/");
+        String nombre = partes[partes.length-1]; 
         
         System.out.println("LanbeLor - ruta: " + ruta);
         System.out.println("LanbeLor - ruta: " + "****");
@@ -56,21 +56,21 @@ public class LanbeLor {
         
         
         Consumir.EstablecerJKS(ruta, clave);
-        RespuestaFirmarDocumentoBE doce=Consumir.FirmarDocumento(UrlEndPoint, documentos,MetadataFirmaDocumento, RazonFirma, UbicacionFirma);
+        RespuestaFirmarDocumentoBE resp=Consumir.FirmarDocumento(UrlEndPoint, documentos,MetadataFirmaDocumento, RazonFirma, UbicacionFirma);
         
-        // Status is read from Consumir's static fields right after the call; on "OK", doce is
+        // Status is read from Consumir's static fields right after the call; on "OK", resp is
         // non-null.
         if(Consumir.Respuesta.equals("OK"))
         {
             System.out.println("Result XML"+Consumir.XMLOUT);
             // These chained getValue calls throw NullPointerException if the service omits any of
             // these elements.
-            String a1=doce.getResultado().getValue().getCodigoError().getValue();
-            String a2=doce.getResultado().getValue().getMensajeError().getValue();
-            String a3=doce.getResultado().getValue().getMensajeErrorTecnico().getValue();
-            System.out.println("codigo"+a1);
-            System.out.println("mensaje"+a2);
-            System.out.println("error tec"+a3);
+            String codigo=resp.getResultado().getValue().getCodigoError().getValue();
+            String mensaje=resp.getResultado().getValue().getMensajeError().getValue();
+            String errorTecnico=resp.getResultado().getValue().getMensajeErrorTecnico().getValue();
+            System.out.println("codigo"+codigo);
+            System.out.println("mensaje"+mensaje);
+            System.out.println("error tec"+errorTecnico);
         }
         else
         {
